@@ -28,7 +28,7 @@ public class RTest {
         assertEquals(List.of(), unresolved(R.drawable.class, id -> resources.getDrawable(id, null) != null));
     }
 
-    /** The static fields of an R class whose id has another name in the resources, or no value there. */
+    /** The static fields of an R class whose id has another name in the resources, or an empty value there; an id missing from them throws NotFoundException. */
     private List<String> unresolved(Class<?> ids, IntPredicate hasValue) throws IllegalAccessException {
         List<String> unresolved = new ArrayList<>();
         for (Field field : ids.getDeclaredFields()) {
